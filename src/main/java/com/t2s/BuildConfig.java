@@ -26,7 +26,7 @@ public final class BuildConfig {
   public static final String androidFirebaseKeyUrl = "https://storage.ordering.example/builds/792200/792200-android-firebase-key.json";
   public static final String appId = "463";
   public static final String appStoreIssuerId = "YOUR_APP_STORE_ISSUER_ID";
-  public static final String appStoreKeyFileUrl = "https://storage.ordering.example/accounts/app-store-key.p8";
+  public static final String appStoreKeyFileUrl = "undefined";
   public static final String appStoreKeyId = "YOUR_APP_STORE_KEY_ID";
   public static final String appStoreMailId = "app@takeaway.example";
   public static final String branch = "aut_10.11";
@@ -47,12 +47,12 @@ public final class BuildConfig {
   public static final String keyAliasPassword = "YOUR_KEY_ALIAS_PASSWORD";
   public static final String keychainPassword = "YOUR_KEYCHAIN_PASSWORD";
   public static final String keystorePassword = "YOUR_KEYSTORE_PASSWORD";
-  public static final String keystoreUrl = "https://builds.ordering.example/app-release-keystore/792200/release.keystore";
+  public static final String keystoreUrl = "undefined";
   public static final String logoUrl = "https://storage.ordering.example/builds/792200/792200-logo.png";
   public static final String option = "build_only";
   public static final String packageName = "com.example.takeaway";
   public static final String platform = "ANDROID";
-  public static final String playstoreFileUrl = "https://storage.ordering.example/accounts/app.json";
+  public static final String playstoreFileUrl = "undefined";
   public static final String provisionName = "undefined";
   public static final String provisioningProfileUrl = "undefined";
   public static final String scheme = "CustomerApp";

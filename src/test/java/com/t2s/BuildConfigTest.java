@@ -16,5 +16,9 @@ public class BuildConfigTest {
     assertEquals(BuildConfig.FLAVOR.toUpperCase(), BuildConfig.APP_TYPE);
     assertFalse("release".equals(BuildConfig.BUILD_TYPE) && BuildConfig.DEBUG);
     assertEquals(BuildConfig.STORE_ID, BuildConfig.clientId);
+    for (String signingFile : new String[] {
+        BuildConfig.appStoreKeyFileUrl, BuildConfig.keystoreUrl, BuildConfig.playstoreFileUrl}) {
+      assertFalse(signingFile, signingFile.startsWith("http"));
+    }
   }
 }
